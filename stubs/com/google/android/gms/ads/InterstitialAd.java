@@ -1,0 +1,35 @@
+// Stand-in for the AdMob SDK's interstitial ad (the ad network is not rebuilt here):
+// loadAd marks the ad loaded at once; show() marks it not loaded and reports onAdClosed,
+// as if the user closed the ad straight away.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    private AdListener adListener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (!loaded) return;
+        loaded = false;
+        if (adListener != null) adListener.onAdClosed();
+    }
+}
