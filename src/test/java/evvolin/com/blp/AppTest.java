@@ -159,7 +159,8 @@ public class AppTest {
         assertEquals("طيور الجنة 11", text(row));
     }
 
-    private static ListView openSongList() {
+    // Opens Logo, lets the splash pass and shows the MainActivity it started; Launch uses it too.
+    static ListView openSongList() {
         Logo logo = Robolectric.buildActivity(Logo.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup().get();

@@ -15,7 +15,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,9 +25,8 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        Activity logo = Robolectric.buildActivity(Logo.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup().get();
+        ListView list = AppTest.openSongList();
+        Activity main = (Activity) list.getContext();
         // Give the pictures server a moment, then show what arrived.
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
@@ -41,7 +39,6 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen: " + main.getClass().getSimpleName() + " (target/screen.png)");
-        ListView list = (ListView) main.findViewById(R.id.list);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i).findViewById(R.id.text)).getText());
         }
