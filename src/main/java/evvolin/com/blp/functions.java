@@ -8,26 +8,26 @@ public class functions {
     public static int counter = 0;
 
     // Reads from the shared position up to the next comma and advances past it.
-    public static String getWord(String tmp) {
-        boolean f = true;
-        String Studds = "";
-        String sa;
-        while (f) {
-            sa = String.valueOf(tmp.charAt(counter));
+    public static String getWord(String text) {
+        boolean reading = true;
+        String word = "";
+        String letter;
+        while (reading) {
+            letter = String.valueOf(text.charAt(counter));
             counter++;
-            if (sa.equals(",")) {
-                f = false;
+            if (letter.equals(",")) {
+                reading = false;
             } else {
-                Studds = Studds + sa;
+                word = word + letter;
             }
         }
-        return Studds;
+        return word;
     }
 
-    public static boolean isInternetAvailable(Context Hook) {
+    public static boolean isInternetAvailable(Context context) {
         boolean connected = false;
         try {
-            ConnectivityManager cm = (ConnectivityManager) Hook.getSystemService(Context.CONNECTIVITY_SERVICE);
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = cm.getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected()) {
                 connected = true;
