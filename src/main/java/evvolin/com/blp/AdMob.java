@@ -35,8 +35,8 @@ public class AdMob {
     }
 
     // Accumulates weight; once it reaches 100 a fresh interstitial is prepared if the last one was shown.
-    public static void AdmobSystem(int tmp) {
-        mainCounter = mainCounter + tmp;
+    public static void AdmobSystem(int weight) {
+        mainCounter = mainCounter + weight;
         if (mainCounter >= 100) {
             mainCounter = 0;
             if (showAdmobdone) {
