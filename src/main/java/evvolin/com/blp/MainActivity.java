@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         adapter = new LazyImageLoadAdapter(this);
         list.setAdapter(adapter);
         AdMob.mainCounter = 0;

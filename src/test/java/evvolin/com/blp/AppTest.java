@@ -165,7 +165,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) main.findViewById(R.id.list);
+        return main.findViewById(R.id.list);
     }
 
     private static String text(View row) {
