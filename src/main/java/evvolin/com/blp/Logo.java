@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 public class Logo extends Activity{
 
@@ -14,7 +13,6 @@ public class Logo extends Activity{
 		super.onCreate(savedInstanceState);
     	requestWindowFeature(Window.FEATURE_NO_TITLE);
     	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    	MediaController mediaController = new MediaController(this); 
 		
     	
     	setContentView(R.layout.activity_logo);
